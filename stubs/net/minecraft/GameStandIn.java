@@ -1,6 +1,5 @@
-// Stand-in for the game that loads the mod, as the start: it runs the entrypoints of
-// fabric.mod.json and draws one HUD frame. Arguments: width height [helmet chest legs boots
-// [hidden]], each piece damage/maxDamage or - for an empty slot.
+// Stand-in for the game, as the start: runs fabric.mod.json's entrypoints, draws one HUD frame.
+// Arguments: width height [helmet chest legs boots [hidden]], each damage/maxDamage or -.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -8,7 +7,6 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -17,12 +15,11 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 public class GameStandIn {
     public static List<String> run(String... args) throws Exception {
-        HudRenderCallback.EVENT.listeners.clear();
+        HudRenderCallback.EVENT.clear();
         FabricDataGenerator data = new FabricDataGenerator();
         JsonElement mod = JsonParser.parseReader(
                 new InputStreamReader(GameStandIn.class.getResourceAsStream("/fabric.mod.json")));
-        for (Map.Entry<String, JsonElement> e
-                : mod.getAsJsonObject().getAsJsonObject("entrypoints").entrySet()) {
+        for (var e : mod.getAsJsonObject().getAsJsonObject("entrypoints").entrySet()) {
             for (JsonElement name : e.getValue().getAsJsonArray()) {
                 Object o = Class.forName(name.getAsString()).getConstructor().newInstance();
                 switch (e.getKey()) {
@@ -43,7 +40,7 @@ public class GameStandIn {
                     : new class_1799(new class_1792(Integer.parseInt(d[1])), Integer.parseInt(d[0]));
         }
         client.field_1690.field_1842 = args.length > 6;
-        for (HudRenderCallback listener : HudRenderCallback.EVENT.listeners) {
+        for (HudRenderCallback listener : HudRenderCallback.EVENT) {
             class_332 context = new class_332();
             listener.onHudRender(context, new class_9779());
             out.addAll(context.lines);

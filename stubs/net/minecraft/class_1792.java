@@ -3,22 +3,16 @@ package net.minecraft;
 
 import java.awt.Color;
 
-public class class_1792 {
-    final int maxDamage;
-
-    public class_1792(int maxDamage) {
-        this.maxDamage = maxDamage;
-    }
-
+public record class_1792(int maxDamage) {
     public boolean method_31567(class_1799 stack) {
-        return stack.damage > 0;
+        return stack.damage() > 0;
     }
 
     public int method_31569(class_1799 stack) {
-        return Math.round(13f - 13f * stack.damage / maxDamage);
+        return Math.round(13f - 13f * stack.damage() / maxDamage);
     }
 
     public int method_31571(class_1799 stack) {
-        return Color.HSBtoRGB((maxDamage - stack.damage) / (3f * maxDamage), 1f, 1f) & 0xFFFFFF;
+        return Color.HSBtoRGB((maxDamage - stack.damage()) / (3f * maxDamage), 1f, 1f) & 0xFFFFFF;
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the game's item stack (class_1799): an item, or none, and its damage.
 package net.minecraft;
 
-public class class_1799 {
+public record class_1799(class_1792 item, int damage) {
     public static final class_1799 EMPTY = new class_1799(null, 0);
-    final class_1792 item;
-    final int damage;
-
-    public class_1799(class_1792 item, int damage) {
-        this.item = item;
-        this.damage = damage;
-    }
 
     public boolean method_7960() {
         return item == null;

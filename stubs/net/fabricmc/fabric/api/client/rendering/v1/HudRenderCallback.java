@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's HUD render event.
+// Stand-in for Fabric API's HUD render event; EVENT keeps its listeners in order.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
@@ -11,11 +10,9 @@ public interface HudRenderCallback {
 
     void onHudRender(class_332 context, class_9779 tickCounter);
 
-    class Event {
-        public final List<HudRenderCallback> listeners = new ArrayList<>();
-
+    class Event extends ArrayList<HudRenderCallback> {
         public void register(HudRenderCallback listener) {
-            listeners.add(listener);
+            add(listener);
         }
     }
 }
