@@ -20,7 +20,7 @@ public class GearguardClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Render HUD element
-        HudRenderCallback.EVENT.register((HudRenderCallback) this::renderArmorDisplay);
+        HudRenderCallback.EVENT.register(this::renderArmorDisplay);
     }
 
     private void renderArmorDisplay(class_332 context, class_9779 tickCounter) {
