@@ -45,9 +45,8 @@ public class GearguardClient implements ClientModInitializer {
         // Example: sw 854 gives centerX 427 and armorX 220, so the strip ends at 300, 36px before
         // the hotbar edge at 336.
         int armorX = centerX - 91 - 29 - 7 - slotsWidth; // 91 metà della hotbar + margine + larghezza slot
-        int armorY = hotbarY; // allineato con hotbar
 
-        drawArmorStrip(context, armorX, armorY, player);
+        drawArmorStrip(context, armorX, hotbarY, player);
     }
 
     private void drawArmorStrip(class_332 ctx, int x, int y, class_1657 player) {
@@ -63,14 +62,13 @@ public class GearguardClient implements ClientModInitializer {
         // Empty stacks still get a background, so the four positions never shift.
         for (int i = 0; i < armor.length; i++) {
             int sx = x + i * slotSize;
-            int sy = y;
-            drawSlotBackground(ctx, sx, sy, slotSize);
+            drawSlotBackground(ctx, sx, y, slotSize);
             class_1799 stack = armor[i];
             if (stack.method_7960()) {
                 continue;
             }
-            ctx.method_51427(stack, sx + 2, sy + 2);
-            drawVanillaItemBar(ctx, stack, sx + 2, sy + 2);
+            ctx.method_51427(stack, sx + 2, y + 2);
+            drawVanillaItemBar(ctx, stack, sx + 2, y + 2);
         }
     }
 
